@@ -11,6 +11,7 @@ public class Main {
         new ChilledFlames();
         List<Component> tooltip = new ArrayList<>();
         ModItems.ICE_ESSENCE.get().m_7373_(null, null, tooltip, null);
+        ModItems.FROSTED_ABSORBER.get().m_7373_(null, null, tooltip, null);
         tooltip.forEach(line -> System.out.println(line.key()));
     }
 }

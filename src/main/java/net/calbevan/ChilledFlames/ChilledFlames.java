@@ -1,5 +1,6 @@
 package net.calbevan.ChilledFlames;
 
+import net.calbevan.ChilledFlames.block.ModBlocks;
 import net.calbevan.ChilledFlames.item.ModItems;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -10,6 +11,7 @@ public class ChilledFlames {
     public ChilledFlames() {
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
 
+        ModBlocks.register(modEventBus);
         ModItems.register(modEventBus);
     }
 }

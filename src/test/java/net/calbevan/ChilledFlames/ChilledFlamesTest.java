@@ -16,7 +16,7 @@ public class ChilledFlamesTest {
     public void itemsShowTooltipsThatHaveText() throws Exception {
         new ChilledFlames();
         String lang = new String(getClass().getResourceAsStream("/assets/chilled_flames/lang/en_us.json").readAllBytes());
-        for (Item item : List.of(ModItems.ICE_ESSENCE.get())) {
+        for (Item item : List.of(ModItems.ICE_ESSENCE.get(), ModItems.FROSTED_ABSORBER.get())) {
             List<Component> tooltip = new ArrayList<>();
             item.m_7373_(null, null, tooltip, null);
             assertTrue(lang.matches("(?s).*\"" + tooltip.get(0).key() + "\": \"[^\"]+\".*"));

@@ -2,7 +2,9 @@ package net.calbevan.ChilledFlames.item;
 
 import java.util.List;
 
+import net.calbevan.ChilledFlames.block.ModBlocks;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
@@ -27,6 +29,9 @@ public class ModItems {
                     super.m_7373_(stack, level, tooltipComponents, isAdvanced);
                 }
             });
+
+    public static final RegistryObject<Item> FROSTED_ABSORBER = ITEMS.register("frosted_absorber",
+            () -> new BlockItem(ModBlocks.FROSTED_ABSORBER.get(), new Item.Properties()));
 
     public static void register(IEventBus eventBus) {
         ITEMS.register(eventBus);
