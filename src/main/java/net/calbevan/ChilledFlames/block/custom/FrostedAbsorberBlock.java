@@ -95,9 +95,9 @@ public class FrostedAbsorberBlock extends Block {
             return;
         }
 
-        double x = (double)pos.m_123341_();
-        double y = (double)pos.m_123342_();
-        double z = (double)pos.m_123343_();
+        double x = pos.m_123341_();
+        double y = pos.m_123342_();
+        double z = pos.m_123343_();
 
         // Place the particle on the chosen face of the block
         if (direction == Direction.DOWN) {
