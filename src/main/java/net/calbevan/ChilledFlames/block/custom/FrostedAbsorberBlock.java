@@ -51,8 +51,6 @@ public class FrostedAbsorberBlock extends Block {
     }
 
     private boolean removeLavaBreadthFirstSearch(Level level, BlockPos pos) {
-        level.m_8055_(pos);
-
         // The start position is always counted, so more than one means lava was removed
         return BlockPos.m_276833_(pos, MAX_DEPTH, MAX_COUNT, (blockPos, blockPosConsumer) -> {
             for(Direction direction : ALL_DIRECTIONS) {
@@ -62,7 +60,6 @@ public class FrostedAbsorberBlock extends Block {
             if (blockPos.equals(pos)) {
                 return true;
             } else {
-                level.m_8055_(blockPos);
                 FluidState fluidState = level.m_6425_(blockPos);
                 Fluid fluid = fluidState.m_76152_();
                 if (fluid == Fluids.f_76195_ || fluid == Fluids.f_76194_) {
